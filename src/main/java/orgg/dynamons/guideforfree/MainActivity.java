@@ -13,7 +13,7 @@ public class MainActivity extends Activity{
 	    setContentView(R.layout.activity_main);
 	    //the img column holds a drawable id, which SimpleCursorAdapter loads into the ImageView
 	    Cursor cursor = new DB_Resep(this).getReadableDatabase().rawQuery("SELECT * FROM resep ORDER BY _id", null);
-	    ListView list = (ListView)findViewById(R.id.list);
+	    ListView list = findViewById(R.id.list);
 	    list.setAdapter(new SimpleCursorAdapter(this, R.layout.row, cursor,
 	    	new String[]{"img", "nama", "bahan", "cara"}, new int[]{R.id.img, R.id.nama, R.id.bahan, R.id.cara}, 0));
     }

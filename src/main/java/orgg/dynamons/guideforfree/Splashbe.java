@@ -10,7 +10,7 @@ public class Splashbe extends Activity implements Task.TaskFinishedListener{
     public void onCreate(Bundle savedInstanceState) {
     	super.onCreate(savedInstanceState);
 	    setContentView(R.layout.splashbe);
-	    ProgressBar progressBar = (ProgressBar)findViewById(R.id.activity_splash_progress_bar);
+	    ProgressBar progressBar = findViewById(R.id.activity_splash_progress_bar);
 	    // This activity is the listener, and its onTaskFinished is what moves on to MainActivity.
 	    Task task = new Task(progressBar, this);
 	    task.execute("www.google.co.uk");

@@ -34,7 +34,7 @@ public class GuideTest{
 	public void splashFillsBarThenStartsMainActivity() throws Exception{
 		Splashbe splash = Robolectric.buildActivity(Splashbe.class).setup().get();
 		awaitSplash(splash);
-		ProgressBar bar = (ProgressBar)splash.findViewById(R.id.activity_splash_progress_bar);
+		ProgressBar bar = splash.findViewById(R.id.activity_splash_progress_bar);
 		assertEquals(bar.getMax(), bar.getProgress());
 		assertTrue(splash.isFinishing());
 		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
@@ -43,7 +43,7 @@ public class GuideTest{
 	@Test
 	public void mainScreenListsTheSixSeededEntries(){
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView list = (ListView)main.findViewById(R.id.list);
+		ListView list = main.findViewById(R.id.list);
 		assertEquals(6, list.getAdapter().getCount());
 		View row = list.getAdapter().getView(0, null, list);
 		assertEquals("  Dynamons World Cheats In Order To Get Free Resources  ", ((TextView)row.findViewById(R.id.nama)).getText().toString());

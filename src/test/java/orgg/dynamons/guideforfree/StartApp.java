@@ -24,7 +24,7 @@ public class StartApp{
 		Activity splash = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
 		GuideTest.awaitSplash(splash);
 		Activity next = launch(shadowOf(splash).getNextStartedActivity());
-		ListView list = (ListView)next.findViewById(R.id.list);
+		ListView list = next.findViewById(R.id.list);
 		for (int i = 0; i < list.getAdapter().getCount(); i++){
 			ViewGroup row = (ViewGroup)list.getAdapter().getView(i, null, list);
 			StringBuilder text = new StringBuilder("row " + (i + 1) + ":");
