@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.ContentValues;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
@@ -61,8 +62,9 @@ public class GuideTest{
 		db.update("resep", changed, "_id=?", new String[]{"2"});
 		db.insert("resep", null, changed);
 		helper.onUpgrade(db, 1, 2);
-		assertEquals(6, db.rawQuery("SELECT * FROM resep", null).getCount());
-		assertEquals(0, db.rawQuery("SELECT * FROM resep WHERE nama=?", new String[]{"changed"}).getCount());
+		assertEquals(6, DatabaseUtils.queryNumEntries(db, "resep"));
+		assertEquals(0, DatabaseUtils.queryNumEntries(db, "resep", "nama=?", new String[]{"changed"}));
+		helper.close();
 	}
 
 	@Test
