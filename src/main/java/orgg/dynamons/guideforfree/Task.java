@@ -25,14 +25,14 @@ public class Task extends AsyncTask<String, Integer, Void>{
 			}catch (InterruptedException e){
 				return null;
 			}
-			publishProgress(step * progressBar.getMax() / 10);
+			publishProgress(step);
 		}
 		return null;
 	}
 
 	@Override
 	protected void onProgressUpdate(Integer... values){
-		progressBar.setProgress(values[0]);
+		progressBar.setProgress(values[0] * progressBar.getMax() / 10);
 	}
 
 	@Override
